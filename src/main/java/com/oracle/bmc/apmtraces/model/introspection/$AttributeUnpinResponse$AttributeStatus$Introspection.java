@@ -1,0 +1,383 @@
+package com.oracle.bmc.apmtraces.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.apmtraces.model.AttributeUnpinResponse.AttributeStatus;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.apmtraces.model.introspection.$AttributeUnpinResponse$AttributeStatus$Introspection")
+public final class $AttributeUnpinResponse$AttributeStatus$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of()), 
+        Map.of("io.micronaut.core.annotation.Internal",
+          Map.of(), "io.micronaut.core.annotation.Introspected",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()), 
+        Map.of("io.micronaut.core.annotation.Internal",
+          Map.of(), "io.micronaut.core.annotation.Introspected",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()), 
+        Map.of("io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of()), 
+        Map.of("io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected",
+          List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), 
+        false, false), 
+    new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonCreator",
+          Map.of(), "io.micronaut.core.annotation.Creator",
+          Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(), "io.micronaut.core.annotation.Internal",
+          Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(), "io.micronaut.core.annotation.Internal",
+          Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JsonCreator",
+          Map.of(), "io.micronaut.core.annotation.Creator",
+          Map.of()), 
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonCreator"), "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonCreator")), 
+        false, false)
+  });
+  
+  private static final Argument[] constructorArguments = new Argument[] { 
+      Argument.of(String.class, "key", 
+        new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable",
+            Map.of()), 
+          Map.of(), 
+          Map.of(), 
+          Map.of("jakarta.annotation.Nullable",
+            Map.of()), 
+          Map.of(), 
+          false, false), 
+        null)
+   };
+  
+  // shared as both the property type and the read argument of the "value" property
+  private static final Argument valueArgument = Argument.of(String.class, "value", 
+          new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonValue",
+              Map.of(), "io.micronaut.context.annotation.Executable",
+              Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(), "io.micronaut.core.annotation.Internal",
+              Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(), "io.micronaut.core.annotation.Internal",
+              Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JsonValue",
+              Map.of(), "io.micronaut.context.annotation.Executable",
+              Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              Map.of()), 
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonValue")), 
+            false, false), null);
+  
+  private static final BeanPropertyRef[] propertiesReferences = new BeanPropertyRef[] { 
+      new BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false)
+    };
+  
+  private static final BeanMethodRef[] methodsReferences = new BeanMethodRef[] { 
+      new BeanMethodRef(Argument.STRING, "getValue", 
+          new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of()), 
+                Map.of("io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.core.annotation.Introspected",
+                  Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()), 
+                Map.of("io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.core.annotation.Introspected",
+                  Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()), 
+                Map.of("io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of()), 
+                Map.of("io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected",
+                  List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), 
+                false, false), 
+              new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonValue",
+                  Map.of(), "io.micronaut.context.annotation.Executable",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                  Map.of()), 
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()), 
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(), "io.micronaut.core.annotation.Internal",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()), 
+                Map.of("com.fasterxml.jackson.annotation.JsonValue",
+                  Map.of(), "io.micronaut.context.annotation.Executable",
+                  Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                  Map.of()), 
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.annotation.JsonValue")), 
+                false, false)
+              }), null, 2)
+    };
+  
+  private static final EnumConstantRef[] enumConstantsReferences = new EnumConstantRef[] { 
+      new EnumConstantRef(AttributeStatus.AttributeUnpinned, AnnotationMetadata.EMPTY_METADATA), 
+      new EnumConstantRef(AttributeStatus.DuplicateAttribute, AnnotationMetadata.EMPTY_METADATA), 
+      new EnumConstantRef(AttributeStatus.InvalidAttribute, AnnotationMetadata.EMPTY_METADATA), 
+      new EnumConstantRef(AttributeStatus.AttributeNotFound, AnnotationMetadata.EMPTY_METADATA), 
+      new EnumConstantRef(AttributeStatus.AttributeNotProcessed, AnnotationMetadata.EMPTY_METADATA), 
+      new EnumConstantRef(AttributeStatus.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA)
+    };
+  
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+  
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), 
+          Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), 
+          Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), 
+          Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), 
+          Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), 
+          Map.of("value", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of()), 
+        Map.of("io.micronaut.core.annotation.Internal",
+          Map.of(), "io.micronaut.core.annotation.Introspected",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()), 
+        Map.of("io.micronaut.core.annotation.Internal",
+          Map.of(), "io.micronaut.core.annotation.Introspected",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()), 
+        Map.of("io.micronaut.core.annotation.Introspected",
+          Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of()), 
+        Map.of("io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected",
+          List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), 
+        false, false);
+  }
+  
+  static AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    } 
+  }
+  
+  static AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    } 
+  }
+  
+  static AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    } 
+  }
+  
+  static AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    } 
+  }
+  
+  static AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    } 
+  }
+  
+  static AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    } 
+  }
+  
+  static AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    } 
+  }
+  
+  static AnnotationClassValue jsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    } 
+  }
+  
+  static AnnotationClassValue creatorClassValue() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    } 
+  }
+  
+  static AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    } 
+  }
+  
+  static AnnotationClassValue jsonValueClassValue() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    } 
+  }
+  
+  static AnnotationClassValue serValueClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    } 
+  }
+  
+  public $AttributeUnpinResponse$AttributeStatus$Introspection() {
+    super(AttributeStatus.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+  }
+  
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((AttributeStatus)target).getValue();
+      case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$AttributeStatus");
+    } 
+    throw unknownDispatchAtIndexException(index);
+  }
+  
+  protected final Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+        return ((AttributeStatus)target).getValue();
+    } 
+    throw unknownDispatchAtIndexException(index);
+  }
+  
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(AttributeStatus.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(AttributeStatus.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    } 
+    throw unknownDispatchAtIndexException(index);
+  }
+  
+  public Object instantiateInternal(Object[] args) {
+    return AttributeStatus.create((String)args[0]);
+  }
+  
+  public boolean isBuildable() {
+    return true;
+  }
+  
+  public boolean hasBuilder() {
+    return false;
+  }
+}
