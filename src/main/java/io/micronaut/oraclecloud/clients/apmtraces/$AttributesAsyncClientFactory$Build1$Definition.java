@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AttributesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesAsyncClient> implements DisposableBeanDefinition<AttributesAsyncClient> {
+public class $AttributesAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    public static final AnnotationMetadata $ANNOTATION_METADATA;

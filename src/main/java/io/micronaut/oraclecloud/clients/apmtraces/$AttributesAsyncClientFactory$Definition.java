@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AttributesAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesAsyncClientFactory> {
+public class $AttributesAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    private static final Map $TYPE_ARGUMENTS;

@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AttributesAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesAsyncClient.Builder> {
+public class $AttributesAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AttributesAsyncClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory", Map.of(),
           "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {

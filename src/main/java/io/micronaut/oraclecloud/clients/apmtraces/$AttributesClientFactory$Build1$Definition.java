@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AttributesClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesClient> implements DisposableBeanDefinition<AttributesClient> {
+public class $AttributesClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AttributesClientFactory.class, "build", new Argument[]{
       Argument.of(AttributesClient.Builder.class, "clientBuilder"),
       Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")

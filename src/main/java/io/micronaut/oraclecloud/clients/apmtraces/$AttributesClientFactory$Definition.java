@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AttributesClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesClientFactory> {
+public class $AttributesClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AttributesClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration"),Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(
     Map.of("jakarta.annotation.Nullable",Map.of()),
     Map.of(),

@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AttributesClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<AttributesClient.Builder> {
+public class $AttributesClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AttributesClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans", new AnnotationClassValue[]{loadClassValue0()},"classes", new AnnotationClassValue[]{loadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
     Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadClassValue2()),"jakarta.inject.Scope",Map.of()),
