@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $QueryAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryAsyncClient.Builder> {
+public class $QueryAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     private static final Map TYPE_ARGUMENTS;
     public static final AnnotationMetadata $ANNOTATION_METADATA;

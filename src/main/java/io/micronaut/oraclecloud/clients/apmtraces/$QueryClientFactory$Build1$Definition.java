@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $QueryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryClient> implements DisposableBeanDefinition<QueryClient> {
+public class $QueryClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -37,7 +37,7 @@ import java.util.Optional;
  * Class definition for {@link io.micronaut.oraclecloud.clients.apmtraces.QueryClientFactory}.
  */
 @Generated(service ="io.micronaut.inject.BeanDefinitionReference")
-public class $QueryClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryClientFactory> {
+public class $QueryClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(QueryClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class, "clientConfiguration"),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(
     CollectionUtils.mapOf(
     Nullable.class.getName(), Collections.emptyMap()),

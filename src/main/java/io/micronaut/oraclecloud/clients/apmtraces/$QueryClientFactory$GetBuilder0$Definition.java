@@ -33,7 +33,7 @@ import java.util.Optional;
  * Class definition for {@link io.micronaut.oraclecloud.clients.apmtraces.QueryClientFactory#getBuilder()}.
  */
 @Generated(service ="io.micronaut.inject.BeanDefinitionReference")
-public class $QueryClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryClient.Builder> {
+public class $QueryClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(QueryClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
     CollectionUtils.mapOf(
     Factory.class.getName(), Collections.emptyMap(),

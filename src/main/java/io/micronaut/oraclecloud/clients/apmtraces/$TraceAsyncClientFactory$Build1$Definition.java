@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.apmtraces;
 import com.oracle.bmc.apmtraces.TraceAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,19 +28,19 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
     )
-public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceAsyncClient> implements DisposableBeanDefinition<TraceAsyncClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     // ---- CONSTRUCTOR ----
     // Original constructor
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TraceAsyncClientFactory.class, "build", new Argument[] {Argument.of(com.oracle.bmc.apmtraces.TraceAsyncClient.Builder.class, "clientBuilder"), Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TraceAsyncClientFactory.class, "build", new Argument[] {Argument.of(com.oracle.bmc.apmtraces.TraceAsyncClient.Builder.class, "clientBuilder"), Argument.of(com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of(
     "value", new AnnotationValue[] {new AnnotationValue(
     "io.micronaut.context.annotation.Requires",
@@ -81,8 +79,8 @@ public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitiali
     ));
     // ---- INJECTION METHODS ----
     // Injection methods
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-      new AbstractInitializableBeanDefinition$MethodReference(com.oracle.bmc.apmtraces.TraceAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+      new AbstractInitializableBeanDefinition.MethodReference(com.oracle.bmc.apmtraces.TraceAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of(
       "value", new AnnotationValue[] {new AnnotationValue(
       "io.micronaut.context.annotation.Requires",
@@ -180,7 +178,7 @@ public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitiali
       false,
       false
       )});
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
 
   @Override
@@ -241,7 +239,7 @@ public class $TraceAsyncClientFactory$Build1$Definition extends AbstractInitiali
   * @param constructor The constructor
   */
   protected $TraceAsyncClientFactory$Build1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
   }
 
