@@ -12,12 +12,12 @@ import java.util.Base64;
 /**
  * Credentials as an application supplies them, with an RSA key generated at run time.
  */
-final class TestCredentials {
+public final class TestCredentials {
 
     private TestCredentials() {
     }
 
-    static SimpleAuthenticationDetailsProvider provider() {
+    public static SimpleAuthenticationDetailsProvider provider() {
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(2048);

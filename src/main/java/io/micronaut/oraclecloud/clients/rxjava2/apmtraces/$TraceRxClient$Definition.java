@@ -3,9 +3,7 @@ package io.micronaut.oraclecloud.clients.rxjava2.apmtraces;
 import com.oracle.bmc.apmtraces.TraceAsyncClient;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,8 +24,8 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TraceRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference<TraceRxClient> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TraceRxClient.class, "<init>", new Argument[]{Argument.of(TraceAsyncClient.class, "client")}, null);
+public class $TraceRxClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TraceRxClient.class, "<init>", new Argument[]{Argument.of(TraceAsyncClient.class, "client")}, null);
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
@@ -42,7 +40,7 @@ public class $TraceRxClient$Definition extends AbstractInitializableBeanDefiniti
        "jakarta.inject.Singleton",Map.of())
        ,Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"))
     ,false,false);
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
     public Object instantiate(BeanResolutionContext beanResolutionContext,BeanContext beanContext) {
         return this.inject(beanResolutionContext,beanContext,new TraceRxClient((TraceAsyncClient)super.getBeanForConstructorArgument(beanResolutionContext,beanContext,0,null)));
@@ -57,7 +55,7 @@ public class $TraceRxClient$Definition extends AbstractInitializableBeanDefiniti
         this(TraceRxClient.class,$CONSTRUCTOR);
     }
 
-    protected $TraceRxClient$Definition(Class beanType,AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $TraceRxClient$Definition(Class beanType,AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO);
     }
 
