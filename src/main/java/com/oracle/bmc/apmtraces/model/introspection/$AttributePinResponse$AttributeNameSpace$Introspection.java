@@ -32,7 +32,7 @@ import java.util.Map;
     service =
         "com.oracle.bmc.apmtraces.model.introspection.$AttributePinResponse$AttributeNameSpace$Introspection")
 public final class $AttributePinResponse$AttributeNameSpace$Introspection
-    extends AbstractEnumBeanIntrospectionAndReference<AttributePinResponse.AttributeNameSpace> {
+    extends AbstractEnumBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
         new AnnotationMetadataHierarchy(

@@ -29,7 +29,7 @@ import java.util.Map;
     service =
         "com.oracle.bmc.apmtraces.model.introspection.$AttributePinResponse$OperationType$Introspection")
 public final class $AttributePinResponse$OperationType$Introspection
-    extends AbstractEnumBeanIntrospectionAndReference<AttributePinResponse.OperationType> {
+    extends AbstractEnumBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
       new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {

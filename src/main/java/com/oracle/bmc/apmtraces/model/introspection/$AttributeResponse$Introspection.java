@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.apmtraces.model.introspection.$AttributeResponse$Introspection")
-public final class $AttributeResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference<AttributeResponse> {
+public final class $AttributeResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   static {

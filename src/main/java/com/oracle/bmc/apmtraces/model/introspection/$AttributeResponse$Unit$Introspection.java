@@ -1,6 +1,6 @@
 package com.oracle.bmc.apmtraces.model.introspection;
 
-import com.oracle.bmc.apmtraces.model.AttributeResponse$Unit;
+import com.oracle.bmc.apmtraces.model.AttributeResponse;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * AbstractEnumBeanIntrospection for {@link com.oracle.bmc.apmtraces.model.AttributeResponse$Unit}.
+ * AbstractEnumBeanIntrospection for {@link com.oracle.bmc.apmtraces.model.AttributeResponse.Unit}.
  */
 @Generated(service = "com.oracle.bmc.apmtraces.model.introspection.$AttributeResponse$Unit$Introspection")
 public final class $AttributeResponse$Unit$Introspection extends AbstractEnumBeanIntrospectionAndReference {
@@ -286,35 +286,35 @@ public final class $AttributeResponse$Unit$Introspection extends AbstractEnumBea
     };
   private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
-            AttributeResponse$Unit.None,
+            AttributeResponse.Unit.None,
             AnnotationMetadata.EMPTY_METADATA
         ),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
-            AttributeResponse$Unit.EpochTimeMs,
+            AttributeResponse.Unit.EpochTimeMs,
             AnnotationMetadata.EMPTY_METADATA
         ),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
-            AttributeResponse$Unit.Bytes,
+            AttributeResponse.Unit.Bytes,
             AnnotationMetadata.EMPTY_METADATA
         ),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
-            AttributeResponse$Unit.Count,
+            AttributeResponse.Unit.Count,
             AnnotationMetadata.EMPTY_METADATA
         ),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
-            AttributeResponse$Unit.DurationMs,
+            AttributeResponse.Unit.DurationMs,
             AnnotationMetadata.EMPTY_METADATA
         ),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
-            AttributeResponse$Unit.TraceStatus,
+            AttributeResponse.Unit.TraceStatus,
             AnnotationMetadata.EMPTY_METADATA
         ),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
-            AttributeResponse$Unit.Percentage,
+            AttributeResponse.Unit.Percentage,
             AnnotationMetadata.EMPTY_METADATA
         ),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef<>(
-            AttributeResponse$Unit.UnknownEnumValue,
+            AttributeResponse.Unit.UnknownEnumValue,
             AnnotationMetadata.EMPTY_METADATA
         )
       };
@@ -503,7 +503,7 @@ public final class $AttributeResponse$Unit$Introspection extends AbstractEnumBea
    */
   public $AttributeResponse$Unit$Introspection() {
     super(
-      AttributeResponse$Unit.class,
+      AttributeResponse.Unit.class,
       $ANNOTATION_METADATA,
       $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
       $CONSTRUCTOR_ARGUMENTS,
@@ -517,7 +517,7 @@ public final class $AttributeResponse$Unit$Introspection extends AbstractEnumBea
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch (index) {
     case 0:
-      return ((AttributeResponse$Unit) bean).getValue();
+      return ((AttributeResponse.Unit) bean).getValue();
     case 1:
       throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.AttributeResponse$Unit");
     default:
@@ -529,7 +529,7 @@ public final class $AttributeResponse$Unit$Introspection extends AbstractEnumBea
   protected final Object dispatch(int index, Object bean, Object[] args) {
     switch (index) {
     case 2:
-      return ((AttributeResponse$Unit) bean).getValue();
+      return ((AttributeResponse.Unit) bean).getValue();
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -539,9 +539,9 @@ public final class $AttributeResponse$Unit$Introspection extends AbstractEnumBea
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(AttributeResponse$Unit.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(AttributeResponse.Unit.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
     case 2:
-      return ReflectionUtils.getRequiredMethod(AttributeResponse$Unit.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(AttributeResponse.Unit.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -549,7 +549,7 @@ public final class $AttributeResponse$Unit$Introspection extends AbstractEnumBea
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return com.oracle.bmc.apmtraces.model.AttributeResponse$Unit.create((String) args[0]);
+    return com.oracle.bmc.apmtraces.model.AttributeResponse.Unit.create((String) args[0]);
   }
 
 

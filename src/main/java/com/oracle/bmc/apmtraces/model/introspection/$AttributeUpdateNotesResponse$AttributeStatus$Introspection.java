@@ -3,7 +3,7 @@ package com.oracle.bmc.apmtraces.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apmtraces.model.AttributeUpdateNotesResponse$AttributeStatus;
+import com.oracle.bmc.apmtraces.model.AttributeUpdateNotesResponse;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -98,7 +93,7 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
     /**
      * The property reference array.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
 
     static {
         Argument $argument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
@@ -120,14 +115,14 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
                 false,
                 false
             ), null);
-        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument, $argument, null, 0, -1, 1, true, false);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument, $argument, null, 0, -1, 1, true, false);
     }
 
     /**
      * The bean method reference array.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(
@@ -183,14 +178,14 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
         )
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttributeUpdateNotesResponse$AttributeStatus.AttributeNotesUpdated, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttributeUpdateNotesResponse$AttributeStatus.DuplicateAttribute, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttributeUpdateNotesResponse$AttributeStatus.InvalidAttribute, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttributeUpdateNotesResponse$AttributeStatus.AttributeNotProcessed, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttributeUpdateNotesResponse$AttributeStatus.AttributeDoesNotExist, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttributeUpdateNotesResponse$AttributeStatus.NotesTooLong, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(AttributeUpdateNotesResponse$AttributeStatus.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttributeUpdateNotesResponse.AttributeStatus.AttributeNotesUpdated, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttributeUpdateNotesResponse.AttributeStatus.DuplicateAttribute, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttributeUpdateNotesResponse.AttributeStatus.InvalidAttribute, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttributeUpdateNotesResponse.AttributeStatus.AttributeNotProcessed, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttributeUpdateNotesResponse.AttributeStatus.AttributeDoesNotExist, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttributeUpdateNotesResponse.AttributeStatus.NotesTooLong, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(AttributeUpdateNotesResponse.AttributeStatus.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA)
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -277,7 +272,7 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -293,7 +288,7 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -341,7 +336,7 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
 
     static AnnotationClassValue $micronaut_load_class_value_11() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -351,7 +346,7 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
      * Constructor for the introspection.
      */
     public $AttributeUpdateNotesResponse$AttributeStatus$Introspection() {
-        super(AttributeUpdateNotesResponse$AttributeStatus.class,
+        super(AttributeUpdateNotesResponse.AttributeStatus.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -364,7 +359,7 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
     protected final Object dispatchOne(int methodIndex, Object target, Object arg) {
         switch (methodIndex) {
             case 0:
-                return ((AttributeUpdateNotesResponse$AttributeStatus) target).getValue();
+                return ((AttributeUpdateNotesResponse.AttributeStatus) target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.AttributeUpdateNotesResponse$AttributeStatus");
             default:
@@ -375,7 +370,7 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
     protected final Object dispatch(int methodIndex, Object target, Object[] args) {
         switch (methodIndex) {
             case 2:
-                return ((AttributeUpdateNotesResponse$AttributeStatus) target).getValue();
+                return ((AttributeUpdateNotesResponse.AttributeStatus) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -384,16 +379,16 @@ public final class $AttributeUpdateNotesResponse$AttributeStatus$Introspection e
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(AttributeUpdateNotesResponse$AttributeStatus.class, "getValue", new Class<?>[] {  }) ;
+                return ReflectionUtils.getRequiredMethod(AttributeUpdateNotesResponse.AttributeStatus.class, "getValue", new Class<?>[] {  }) ;
             case 2:
-                return ReflectionUtils.getRequiredMethod(AttributeUpdateNotesResponse$AttributeStatus.class, "getValue", new Class<?>[] {  }) ;
+                return ReflectionUtils.getRequiredMethod(AttributeUpdateNotesResponse.AttributeStatus.class, "getValue", new Class<?>[] {  }) ;
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
     }
 
     public Object instantiateInternal(Object[] args) {
-        return AttributeUpdateNotesResponse$AttributeStatus.create((String) args[0]);
+        return AttributeUpdateNotesResponse.AttributeStatus.create((String) args[0]);
     }
 
     public boolean isBuildable() {

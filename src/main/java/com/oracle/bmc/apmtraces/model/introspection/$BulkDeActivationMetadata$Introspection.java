@@ -15,7 +15,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 
 import java.lang.reflect.Method;
 
-@Generated(service = {"com.oracle.bmc.apmtraces.model.introspection.$BulkDeActivationMetadata$Introspection"})
+@Generated(service = "com.oracle.bmc.apmtraces.model.introspection.$BulkDeActivationMetadata$Introspection")
 public final class $BulkDeActivationMetadata$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       java.util.Map.<String, java.util.Map<CharSequence, Object>>of("java.beans.ConstructorProperties", java.util.Map.<CharSequence, Object>of("value", new String[] {"operationStatus", "operationType", "attributesDeActivated", "syntheticAttributesDeActivated", "availableStringAttributes", "availableNumericAttributes", "availableSyntheticStringAttributes", "availableSyntheticNumericAttributes"}), "java.lang.Deprecated", java.util.Map.<CharSequence, Object>of()),

@@ -119,7 +119,7 @@ public final class $BulkPinMetadata$Introspection extends io.micronaut.inject.be
                     "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
                             "com.fasterxml.jackson.annotation.JsonProperty"
                     )
-            ), false, false), null), 0, -1, 1, true, true),
+            ), false, false), null), null, 0, -1, 1, true, true),
             new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(io.micronaut.core.type.Argument.of(BulkPinMetadata.OperationType.class, "operationType", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.ofEntries(
                     new java.util.AbstractMap.SimpleEntry("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.ofEntries(
                         new java.util.AbstractMap.SimpleEntry("value", "operationType")
@@ -188,7 +188,7 @@ public final class $BulkPinMetadata$Introspection extends io.micronaut.inject.be
                     "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
                             "com.fasterxml.jackson.annotation.JsonProperty"
                     )
-            ), false, false), null), 2, -1, 3, true, true),
+            ), false, false), null), null, 2, -1, 3, true, true),
             new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(io.micronaut.core.type.Argument.of(Integer.class, "attributesPinned", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.ofEntries(
                     new java.util.AbstractMap.SimpleEntry("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.ofEntries(
                         new java.util.AbstractMap.SimpleEntry("value", "attributesPinned")
@@ -257,7 +257,7 @@ public final class $BulkPinMetadata$Introspection extends io.micronaut.inject.be
                     "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
                             "com.fasterxml.jackson.annotation.JsonProperty"
                     )
-            ), false, false), null), 4, -1, 5, true, true),
+            ), false, false), null), null, 4, -1, 5, true, true),
             new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(io.micronaut.core.type.Argument.of(Integer.class, "syntheticAttributesPinned", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.ofEntries(
                     new java.util.AbstractMap.SimpleEntry("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.ofEntries(
                         new java.util.AbstractMap.SimpleEntry("value", "syntheticAttributesPinned")
@@ -326,7 +326,7 @@ public final class $BulkPinMetadata$Introspection extends io.micronaut.inject.be
                     "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
                             "com.fasterxml.jackson.annotation.JsonProperty"
                     )
-            ), false, false), null), 6, -1, 7, true, true)
+            ), false, false), null), null, 6, -1, 7, true, true)
     };
 
     static {

@@ -3,7 +3,7 @@ package com.oracle.bmc.apmtraces.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apmtraces.model.BulkPinMetadata$OperationStatus;
+import com.oracle.bmc.apmtraces.model.BulkPinMetadata;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -152,12 +147,12 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         Argument argument =
                 Argument.of(
                         String.class,
@@ -204,18 +199,18 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
                                 false),
                         null);
         refs[0] =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         argument, argument, null, 0, -1, 1, true, false);
         PROPERTIES_REFERENCES = refs;
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES;
 
     static {
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef(
                             Argument.STRING,
                             "getValue",
                             new AnnotationMetadataHierarchy(
@@ -335,23 +330,23 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
                 };
     }
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[]
             ENUM_CONSTANTS_REFERENCES;
 
     static {
         ENUM_CONSTANTS_REFERENCES =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            BulkPinMetadata$OperationStatus.Success,
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            BulkPinMetadata.OperationStatus.Success,
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            BulkPinMetadata$OperationStatus.EmptyAttributeList,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            BulkPinMetadata.OperationStatus.EmptyAttributeList,
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            BulkPinMetadata$OperationStatus.InvalidBulkRequest,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            BulkPinMetadata.OperationStatus.InvalidBulkRequest,
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-                            BulkPinMetadata$OperationStatus.UnknownEnumValue,
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+                            BulkPinMetadata.OperationStatus.UnknownEnumValue,
                             AnnotationMetadata.EMPTY_METADATA)
                 };
     }
@@ -466,7 +461,7 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
 
     static AnnotationClassValue serializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -482,7 +477,7 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
 
     static AnnotationClassValue deserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -530,7 +525,7 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
 
     static AnnotationClassValue serValueClass() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -538,7 +533,7 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
 
     public $BulkPinMetadata$OperationStatus$Introspection() {
         super(
-                BulkPinMetadata$OperationStatus.class,
+                BulkPinMetadata.OperationStatus.class,
                 $ANNOTATION_METADATA,
                 FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS,
@@ -550,7 +545,7 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((BulkPinMetadata$OperationStatus) target).getValue();
+                return ((BulkPinMetadata.OperationStatus) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor"
@@ -562,7 +557,7 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
     protected final Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((BulkPinMetadata$OperationStatus) target).getValue();
+                return ((BulkPinMetadata.OperationStatus) target).getValue();
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -571,12 +566,12 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        BulkPinMetadata$OperationStatus.class,
+                        BulkPinMetadata.OperationStatus.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        BulkPinMetadata$OperationStatus.class,
+                        BulkPinMetadata.OperationStatus.class,
                         "getValue",
                         ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
@@ -595,6 +590,6 @@ public final class $BulkPinMetadata$OperationStatus$Introspection
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return BulkPinMetadata$OperationStatus.create((String) args[0]);
+        return BulkPinMetadata.OperationStatus.create((String) args[0]);
     }
 }

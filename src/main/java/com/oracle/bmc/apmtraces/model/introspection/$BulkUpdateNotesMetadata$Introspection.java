@@ -590,11 +590,11 @@ public final class $BulkUpdateNotesMetadata$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "builder",
-                                                new AnnotationValue<Object>(
+                                                new AnnotationValue(
                                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                         Map.of(
                                                                 "accessorStyle",
-                                                                new AnnotationValue<Object>(
+                                                                new AnnotationValue(
                                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                                         Map.of("writePrefixes", ""),
                                                                         AnnotationMetadataSupport
@@ -662,11 +662,11 @@ public final class $BulkUpdateNotesMetadata$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "builder",
-                                                new AnnotationValue<Object>(
+                                                new AnnotationValue(
                                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                         Map.of(
                                                                 "accessorStyle",
-                                                                new AnnotationValue<Object>(
+                                                                new AnnotationValue(
                                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                                         Map.of("writePrefixes", ""),
                                                                         AnnotationMetadataSupport

@@ -34,7 +34,7 @@ import java.util.Map;
         service = "com.oracle.bmc.apmtraces.model.introspection.$QueryResultRowTypeSummary$Introspection"
 )
 @SuppressWarnings("CheckReturnValue")
-public final class $QueryResultRowTypeSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference<QueryResultRowTypeSummary> {
+public final class $QueryResultRowTypeSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"dataType", "unit", "displayName", "expression", "queryResultRowTypeSummaries"}),"java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"dataType", "unit", "displayName", "expression", "queryResultRowTypeSummaries"}),"java.lang.Deprecated", Map.of()),Map.of(),false,false);;
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {

@@ -23,7 +23,7 @@ import java.util.Map;
  * @see com.oracle.bmc.apmtraces.model.SpanSnapshot
  */
 @Generated(service = "com.oracle.bmc.apmtraces.model.introspection.$SpanSnapshot$Introspection")
-public final class $SpanSnapshot$Introspection extends AbstractInitializableBeanIntrospectionAndReference<SpanSnapshot> {
+public final class $SpanSnapshot$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(

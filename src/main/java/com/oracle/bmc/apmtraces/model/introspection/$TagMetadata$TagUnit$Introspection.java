@@ -3,7 +3,7 @@ package com.oracle.bmc.apmtraces.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apmtraces.model.TagMetadata$TagUnit;
+import com.oracle.bmc.apmtraces.model.TagMetadata;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -38,11 +33,11 @@ public final class $TagMetadata$TagUnit$Introspection
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -104,7 +99,7 @@ public final class $TagMetadata$TagUnit$Introspection
         Argument.of(String.class, "key", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) };
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] $beanProperties0 = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] $beanProperties0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     DefaultAnnotationMetadata valueMetadata = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
         "io.micronaut.context.annotation.Executable", Map.of(),
@@ -126,22 +121,22 @@ public final class $TagMetadata$TagUnit$Introspection
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false);
     Argument valueArgument = Argument.of(String.class, "value", valueMetadata, null);
-    $beanProperties0[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    $beanProperties0[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArgument, valueArgument, null, 0, -1, 1, true, false);
     $PROPERTIES_REFERENCES = $beanProperties0;
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.STRING, "getValue", 
           new AnnotationMetadataHierarchy(new AnnotationMetadata[] { references0, valueMetadata }), 
           null, 2) };
-    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] { new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-          TagMetadata$TagUnit.EpochTimeMs, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-          TagMetadata$TagUnit.Bytes, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-          TagMetadata$TagUnit.Count, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-          TagMetadata$TagUnit.DurationMs, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-          TagMetadata$TagUnit.TraceStatus, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-          TagMetadata$TagUnit.Percentage, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-          TagMetadata$TagUnit.None, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(
-          TagMetadata$TagUnit.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA) };
+    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] { new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+          TagMetadata.TagUnit.EpochTimeMs, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+          TagMetadata.TagUnit.Bytes, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+          TagMetadata.TagUnit.Count, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+          TagMetadata.TagUnit.DurationMs, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+          TagMetadata.TagUnit.TraceStatus, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+          TagMetadata.TagUnit.Percentage, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+          TagMetadata.TagUnit.None, AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(
+          TagMetadata.TagUnit.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA) };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_0(), 
         Map.of("naming", $micronaut_load_class_value_1(), "validate", Boolean.valueOf(true)));
@@ -201,13 +196,13 @@ public final class $TagMetadata$TagUnit$Introspection
   }
   
   public $TagMetadata$TagUnit$Introspection() {
-    super(TagMetadata$TagUnit.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(TagMetadata.TagUnit.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
   
   protected final Object dispatchOne(int methodIndex, Object bean, Object argument) {
     switch (methodIndex) {
       case 0:
-        return ((TagMetadata$TagUnit)bean).getValue();
+        return ((TagMetadata.TagUnit)bean).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.TagMetadata$TagUnit");
     } 
@@ -217,7 +212,7 @@ public final class $TagMetadata$TagUnit$Introspection
   protected final Object dispatch(int methodIndex, Object bean, Object[] arguments) {
     switch (methodIndex) {
       case 2:
-        return ((TagMetadata$TagUnit)bean).getValue();
+        return ((TagMetadata.TagUnit)bean).getValue();
     } 
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -225,15 +220,15 @@ public final class $TagMetadata$TagUnit$Introspection
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(TagMetadata$TagUnit.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(TagMetadata.TagUnit.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
-        return ReflectionUtils.getRequiredMethod(TagMetadata$TagUnit.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(TagMetadata.TagUnit.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
     } 
     throw unknownDispatchAtIndexException(methodIndex);
   }
   
   public Object instantiateInternal(Object[] argumentValues) {
-    return TagMetadata$TagUnit.create((String)argumentValues[0]);
+    return TagMetadata.TagUnit.create((String)argumentValues[0]);
   }
   
   public boolean isBuildable() {
@@ -270,7 +265,7 @@ public final class $TagMetadata$TagUnit$Introspection
   
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue<>((Serdeable$Serializable.class));
+      return new AnnotationClassValue<>((Serdeable.Serializable.class));
     } catch(Throwable ex) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     } 
@@ -286,7 +281,7 @@ public final class $TagMetadata$TagUnit$Introspection
   
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue<>((Serdeable$Deserializable.class));
+      return new AnnotationClassValue<>((Serdeable.Deserializable.class));
     } catch(Throwable ex) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     } 
@@ -334,7 +329,7 @@ public final class $TagMetadata$TagUnit$Introspection
   
   static AnnotationClassValue $micronaut_load_class_value_11() {
     try {
-      return new AnnotationClassValue<>((SerdeConfig$SerValue.class));
+      return new AnnotationClassValue<>((SerdeConfig.SerValue.class));
     } catch(Throwable ex) {
       return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     } 

@@ -3,7 +3,7 @@ package com.oracle.bmc.apmtraces.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.apmtraces.model.Trace$SourceName;
+import com.oracle.bmc.apmtraces.model.Trace;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -35,7 +30,7 @@ import java.util.Map;
 )
 public final class $Trace$SourceName$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   public $Trace$SourceName$Introspection() {
-    super(Trace$SourceName.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(Trace.SourceName.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
@@ -64,7 +59,7 @@ public final class $Trace$SourceName$Introspection extends AbstractEnumBeanIntro
           false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
     // the same argument serves as both the property argument and its getter's return type
@@ -76,13 +71,13 @@ public final class $Trace$SourceName$Introspection extends AbstractEnumBeanIntro
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
     false, false
   ), null);
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false),
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false),
     };
   }
 
-private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
     Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.apmtraces.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of()),
     Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -99,10 +94,10 @@ private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $MET
   )}), null, 2),
 };
 
-private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Trace$SourceName.Traces, AnnotationMetadata.EMPTY_METADATA),
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Trace$SourceName.SynTraces, AnnotationMetadata.EMPTY_METADATA),
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Trace$SourceName.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA),
+private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Trace.SourceName.Traces, AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Trace.SourceName.SynTraces, AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Trace.SourceName.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA),
 };
 
 
@@ -159,7 +154,7 @@ static AnnotationClassValue $micronaut_load_class_value_2() {
 
 static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -175,7 +170,7 @@ static AnnotationClassValue $micronaut_load_class_value_4() {
 
 static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -223,7 +218,7 @@ static AnnotationClassValue $micronaut_load_class_value_10() {
 
 static AnnotationClassValue $micronaut_load_class_value_11() {
     try {
-      return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
@@ -232,7 +227,7 @@ static AnnotationClassValue $micronaut_load_class_value_11() {
   @Override
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch (index) {
-      case 0: return ((Trace$SourceName)bean).getValue();
+      case 0: return ((Trace.SourceName)bean).getValue();
 case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.apmtraces.model.Trace$SourceName");
 
       default:
@@ -243,7 +238,7 @@ case 1: throw new UnsupportedOperationException("Cannot mutate property [value] 
   @Override
   protected final Object dispatch(int index, Object bean, Object[] args) {
     switch (index) {
-      case 2: return ((Trace$SourceName)bean).getValue();
+      case 2: return ((Trace.SourceName)bean).getValue();
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -253,8 +248,8 @@ case 1: throw new UnsupportedOperationException("Cannot mutate property [value] 
   @Override
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Trace$SourceName.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
-case 2: return ReflectionUtils.getRequiredMethod(Trace$SourceName.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 0: return ReflectionUtils.getRequiredMethod(Trace.SourceName.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+case 2: return ReflectionUtils.getRequiredMethod(Trace.SourceName.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -263,7 +258,7 @@ case 2: return ReflectionUtils.getRequiredMethod(Trace$SourceName.class, "getVal
 
   @Override
     public Object instantiateInternal(final Object[] args) {
-      return Trace$SourceName.create((String) args[0]);
+      return Trace.SourceName.create((String) args[0]);
     }
     @Override
       public boolean isBuildable() {

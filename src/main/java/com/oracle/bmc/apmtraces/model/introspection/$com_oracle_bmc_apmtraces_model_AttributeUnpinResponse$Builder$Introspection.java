@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builde
       0 // Dispatch routing index
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
+      Argument.of(AttributeUnpinResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
       "attributeName",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -143,7 +143,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builde
       1 // Dispatch routing index
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
+      Argument.of(AttributeUnpinResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
       "operationType",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builde
       2 // Dispatch routing index
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
+      Argument.of(AttributeUnpinResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
       "attributeNameSpace",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -255,7 +255,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builde
       3 // Dispatch routing index
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
+      Argument.of(AttributeUnpinResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
       "attributeStatus",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -311,7 +311,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builde
       4 // Dispatch routing index
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
+      Argument.of(AttributeUnpinResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -367,7 +367,7 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builde
       5 // Dispatch routing index
     ),
     new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
+      Argument.of(AttributeUnpinResponse.Builder.class, "com.oracle.bmc.apmtraces.model.AttributeUnpinResponse$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -594,26 +594,26 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builde
   }
 
   public $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(AttributeUnpinResponse.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((AttributeUnpinResponse.Builder) target).build();
       case 1:
-        return ((Builder) target).attributeName((String) arguments[0]);
+        return ((AttributeUnpinResponse.Builder) target).attributeName((String) arguments[0]);
       case 2:
-        return ((Builder) target).operationType((OperationType) arguments[0]);
+        return ((AttributeUnpinResponse.Builder) target).operationType((OperationType) arguments[0]);
       case 3:
-        return ((Builder) target).attributeNameSpace((AttributeNameSpace) arguments[0]);
+        return ((AttributeUnpinResponse.Builder) target).attributeNameSpace((AttributeNameSpace) arguments[0]);
       case 4:
-        return ((Builder) target).attributeStatus((AttributeStatus) arguments[0]);
+        return ((AttributeUnpinResponse.Builder) target).attributeStatus((AttributeStatus) arguments[0]);
       case 5:
-        return ((Builder) target).timeUpdated((Date) arguments[0]);
+        return ((AttributeUnpinResponse.Builder) target).timeUpdated((Date) arguments[0]);
       case 6:
-        return ((Builder) target).copy((AttributeUnpinResponse) arguments[0]);
+        return ((AttributeUnpinResponse.Builder) target).copy((AttributeUnpinResponse) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -623,19 +623,19 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builde
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(AttributeUnpinResponse.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "attributeName", String.class);
+        return ReflectionUtils.getRequiredMethod(AttributeUnpinResponse.Builder.class, "attributeName", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "operationType", OperationType.class);
+        return ReflectionUtils.getRequiredMethod(AttributeUnpinResponse.Builder.class, "operationType", OperationType.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "attributeNameSpace", AttributeNameSpace.class);
+        return ReflectionUtils.getRequiredMethod(AttributeUnpinResponse.Builder.class, "attributeNameSpace", AttributeNameSpace.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "attributeStatus", AttributeStatus.class);
+        return ReflectionUtils.getRequiredMethod(AttributeUnpinResponse.Builder.class, "attributeStatus", AttributeStatus.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(AttributeUnpinResponse.Builder.class, "timeUpdated", Date.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AttributeUnpinResponse.class);
+        return ReflectionUtils.getRequiredMethod(AttributeUnpinResponse.Builder.class, "copy", AttributeUnpinResponse.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -643,12 +643,12 @@ public final class $com_oracle_bmc_apmtraces_model_AttributeUnpinResponse$Builde
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AttributeUnpinResponse.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new AttributeUnpinResponse.Builder();
   }
 
   @Override

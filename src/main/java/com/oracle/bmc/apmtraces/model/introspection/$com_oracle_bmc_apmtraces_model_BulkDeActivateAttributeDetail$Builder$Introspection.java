@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail;
-import com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail$AttributeNameSpace;
-import com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.apmtraces.model.introspection.$com_oracle_bmc_apmtraces_model_BulkDeActivateAttributeDetail$Builder$Introspection"
 )
 public final class $com_oracle_bmc_apmtraces_model_BulkDeActivateAttributeDetail$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BulkDeActivateAttributeDetail.class,"com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail"),"build",new DefaultAnnotationMetadata(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BulkDeActivateAttributeDetail.class,"com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail"),"build",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -43,7 +41,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkDeActivateAttributeDetail
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ),false,false),null,0),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BulkDeActivateAttributeDetail$Builder.class,"com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail$Builder"),"attributeName",new DefaultAnnotationMetadata(
+        ),false,false),null,0),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BulkDeActivateAttributeDetail.Builder.class,"com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail$Builder"),"attributeName",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -60,7 +58,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkDeActivateAttributeDetail
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ),false,false),new Argument[] {Argument.of(String.class,"attributeName")},1),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BulkDeActivateAttributeDetail$Builder.class,"com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail$Builder"),"attributeNameSpace",new DefaultAnnotationMetadata(
+        ),false,false),new Argument[] {Argument.of(String.class,"attributeName")},1),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BulkDeActivateAttributeDetail.Builder.class,"com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail$Builder"),"attributeNameSpace",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -77,7 +75,7 @@ public final class $com_oracle_bmc_apmtraces_model_BulkDeActivateAttributeDetail
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
-        ),false,false),new Argument[] {Argument.of(BulkDeActivateAttributeDetail$AttributeNameSpace.class,"attributeNameSpace")},2),new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(BulkDeActivateAttributeDetail$Builder.class,"com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
+        ),false,false),new Argument[] {Argument.of(BulkDeActivateAttributeDetail.AttributeNameSpace.class,"attributeNameSpace")},2),new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BulkDeActivateAttributeDetail.Builder.class,"com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -178,37 +176,37 @@ public final class $com_oracle_bmc_apmtraces_model_BulkDeActivateAttributeDetail
     }
 
     public $com_oracle_bmc_apmtraces_model_BulkDeActivateAttributeDetail$Builder$Introspection() {
-        super(BulkDeActivateAttributeDetail$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+        super(BulkDeActivateAttributeDetail.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
     }
 
     protected final Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
-            case 0: return ((BulkDeActivateAttributeDetail$Builder)bean).build();
-            case 1: return ((BulkDeActivateAttributeDetail$Builder)bean).attributeName((String)args[0]);
-            case 2: return ((BulkDeActivateAttributeDetail$Builder)bean).attributeNameSpace((BulkDeActivateAttributeDetail$AttributeNameSpace)args[0]);
-            case 3: return ((BulkDeActivateAttributeDetail$Builder)bean).copy((BulkDeActivateAttributeDetail)args[0]);
+            case 0: return ((BulkDeActivateAttributeDetail.Builder)bean).build();
+            case 1: return ((BulkDeActivateAttributeDetail.Builder)bean).attributeName((String)args[0]);
+            case 2: return ((BulkDeActivateAttributeDetail.Builder)bean).attributeNameSpace((BulkDeActivateAttributeDetail.AttributeNameSpace)args[0]);
+            case 3: return ((BulkDeActivateAttributeDetail.Builder)bean).copy((BulkDeActivateAttributeDetail)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(BulkDeActivateAttributeDetail$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-            case 1: return ReflectionUtils.getRequiredMethod(BulkDeActivateAttributeDetail$Builder.class, "attributeName", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(BulkDeActivateAttributeDetail$Builder.class, "attributeNameSpace", BulkDeActivateAttributeDetail$AttributeNameSpace.class);
-            case 3: return ReflectionUtils.getRequiredMethod(BulkDeActivateAttributeDetail$Builder.class, "copy", BulkDeActivateAttributeDetail.class);
+            case 0: return ReflectionUtils.getRequiredMethod(BulkDeActivateAttributeDetail.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(BulkDeActivateAttributeDetail.Builder.class, "attributeName", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(BulkDeActivateAttributeDetail.Builder.class, "attributeNameSpace", BulkDeActivateAttributeDetail.AttributeNameSpace.class);
+            case 3: return ReflectionUtils.getRequiredMethod(BulkDeActivateAttributeDetail.Builder.class, "copy", BulkDeActivateAttributeDetail.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     @Override
     public Object instantiate() {
-        return new BulkDeActivateAttributeDetail$Builder();
+        return new BulkDeActivateAttributeDetail.Builder();
     }
 
     @Override
     public Object instantiateInternal(Object[] args) {
-        return new BulkDeActivateAttributeDetail$Builder();
+        return new BulkDeActivateAttributeDetail.Builder();
     }
 
     @Override

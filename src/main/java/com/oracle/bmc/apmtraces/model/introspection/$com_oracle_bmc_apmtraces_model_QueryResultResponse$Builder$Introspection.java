@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_apmtraces_model_QueryResultResponse$Builder$I
                     Argument.of(
                             List.class,
                             "queryResultRows",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(com.oracle.bmc.apmtraces.model.QueryResultRow.class, "E"))
                 },
                 2),
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_apmtraces_model_QueryResultResponse$Builder$I
                     Argument.of(
                             Map.class,
                             "queryResultMetadata",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(Object.class, "V"))
                 },
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_apmtraces_model_QueryResultResponse$Builder$I
                     Argument.of(
                             List.class,
                             "queryResultWarnings",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     com.oracle.bmc.apmtraces.model.QueryResultWarning.class, "E"))
                 },

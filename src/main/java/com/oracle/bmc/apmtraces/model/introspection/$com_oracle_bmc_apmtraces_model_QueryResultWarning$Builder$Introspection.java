@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.apmtraces.model.QueryResultWarning;
-import com.oracle.bmc.apmtraces.model.QueryResultWarning$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +25,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_apmtraces_model_QueryResultWarning$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(QueryResultWarning.class, "com.oracle.bmc.apmtraces.model.QueryResultWarning"),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(QueryResultWarning.class, "com.oracle.bmc.apmtraces.model.QueryResultWarning"),
       "build",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -38,7 +37,7 @@ public final class $com_oracle_bmc_apmtraces_model_QueryResultWarning$Builder$In
         false, false),
       null,
       0),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(QueryResultWarning$Builder.class, "com.oracle.bmc.apmtraces.model.QueryResultWarning$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(QueryResultWarning.Builder.class, "com.oracle.bmc.apmtraces.model.QueryResultWarning$Builder"),
       "message",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -49,7 +48,7 @@ public final class $com_oracle_bmc_apmtraces_model_QueryResultWarning$Builder$In
         false, false),
       new Argument[] {Argument.of(String.class, "message")},
       1),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(QueryResultWarning$Builder.class, "com.oracle.bmc.apmtraces.model.QueryResultWarning$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(QueryResultWarning.Builder.class, "com.oracle.bmc.apmtraces.model.QueryResultWarning$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
@@ -86,27 +85,27 @@ public final class $com_oracle_bmc_apmtraces_model_QueryResultWarning$Builder$In
   }
 
   public  $com_oracle_bmc_apmtraces_model_QueryResultWarning$Builder$Introspection() {
-    super(QueryResultWarning$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(QueryResultWarning.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   public Object instantiate() {
-    return new QueryResultWarning$Builder();
+    return new QueryResultWarning.Builder();
   }
 
   public Object instantiateInternal(Object[] args) {
-    return new QueryResultWarning$Builder();
+    return new QueryResultWarning.Builder();
   }
 
   protected final Object dispatch(int index, Object target, Object[] arguments) {
     switch(index) {
     case 0 -> {
-      return ((QueryResultWarning$Builder) target).build();
+      return ((QueryResultWarning.Builder) target).build();
     }
     case 1 -> {
-      return ((QueryResultWarning$Builder) target).message((String) arguments[0]);
+      return ((QueryResultWarning.Builder) target).message((String) arguments[0]);
     }
     case 2 -> {
-      return ((QueryResultWarning$Builder) target).copy((QueryResultWarning) arguments[0]);
+      return ((QueryResultWarning.Builder) target).copy((QueryResultWarning) arguments[0]);
     }
     default -> throw unknownDispatchAtIndexException(index);
     }
@@ -123,13 +122,13 @@ public final class $com_oracle_bmc_apmtraces_model_QueryResultWarning$Builder$In
   protected final Method getTargetMethodByIndex(int index) {
     switch(index) {
     case 0 -> {
-      return ReflectionUtils.getRequiredMethod(QueryResultWarning$Builder.class,"build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(QueryResultWarning.Builder.class,"build", ReflectionUtils.EMPTY_CLASS_ARRAY);
     }
     case 1 -> {
-      return ReflectionUtils.getRequiredMethod(QueryResultWarning$Builder.class,"message", String.class);
+      return ReflectionUtils.getRequiredMethod(QueryResultWarning.Builder.class,"message", String.class);
     }
     case 2 -> {
-      return ReflectionUtils.getRequiredMethod(QueryResultWarning$Builder.class,"copy", QueryResultWarning.class);
+      return ReflectionUtils.getRequiredMethod(QueryResultWarning.Builder.class,"copy", QueryResultWarning.class);
     }
     default -> throw unknownDispatchAtIndexException(index);
     }

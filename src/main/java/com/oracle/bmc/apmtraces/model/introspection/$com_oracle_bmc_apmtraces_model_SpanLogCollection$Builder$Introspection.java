@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_apmtraces_model_SpanLogCollection$Builder$Int
           // arguments for method
           new Argument[] {
               // argument: spanLogs
-              Argument.of(java.util.List.class, "spanLogs", null, Argument.of(com.oracle.bmc.apmtraces.model.SpanLog.class, "E"))},
+              Argument.of(java.util.List.class, "spanLogs", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.apmtraces.model.SpanLog.class, "E"))},
           // method index
           3),
       new AbstractInitializableBeanIntrospection.BeanMethodRef(

@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_apmtraces_model_SpanSnapshot$Builder$Introspe
 
     static {
     io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_0 = $micronaut_load_class_value_0();
-    Map<CharSequence, Object> $micronaut_load_annotation_defaults_0 = io.micronaut.core.annotation.AnnotationUtil.<CharSequence, Object>mapOf(
+    Map<CharSequence, Object> $micronaut_load_annotation_defaults_0 = Map.<CharSequence, Object>of(
               "buildMethodName",    "build",
               "withPrefix",    "with"
     );
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_apmtraces_model_SpanSnapshot$Builder$Introspe
           io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_2 = $micronaut_load_class_value_2();
           DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2);
           io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_3 = $micronaut_load_class_value_3();
-          Map<CharSequence, Object> $micronaut_load_annotation_defaults_1 = io.micronaut.core.annotation.AnnotationUtil.<CharSequence, Object>mapOf(
+          Map<CharSequence, Object> $micronaut_load_annotation_defaults_1 = Map.<CharSequence, Object>of(
               "value",    true
           );
           DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3, $micronaut_load_annotation_defaults_1);

@@ -3,7 +3,7 @@ package com.oracle.bmc.apmtraces.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.apmtraces.model.StackTraceElement$Builder;
+import com.oracle.bmc.apmtraces.model.StackTraceElement;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,9 +26,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.apmtraces.model.StackTraceElement.class,
                 "com.oracle.bmc.apmtraces.model.StackTraceElement"),
@@ -63,9 +63,9 @@ public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Int
                 false),
             null,
             0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                StackTraceElement$Builder.class,
+                StackTraceElement.Builder.class,
                 "com.oracle.bmc.apmtraces.model.StackTraceElement$Builder"),
             "methodName",
             new DefaultAnnotationMetadata(
@@ -98,9 +98,9 @@ public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Int
                 false),
             new Argument[] {Argument.of(java.lang.String.class, "methodName")},
             1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                StackTraceElement$Builder.class,
+                StackTraceElement.Builder.class,
                 "com.oracle.bmc.apmtraces.model.StackTraceElement$Builder"),
             "fileName",
             new DefaultAnnotationMetadata(
@@ -133,9 +133,9 @@ public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Int
                 false),
             new Argument[] {Argument.of(java.lang.String.class, "fileName")},
             2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                StackTraceElement$Builder.class,
+                StackTraceElement.Builder.class,
                 "com.oracle.bmc.apmtraces.model.StackTraceElement$Builder"),
             "lineNumber",
             new DefaultAnnotationMetadata(
@@ -168,9 +168,9 @@ public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Int
                 false),
             new Argument[] {Argument.of(java.lang.Integer.class, "lineNumber")},
             3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                StackTraceElement$Builder.class,
+                StackTraceElement.Builder.class,
                 "com.oracle.bmc.apmtraces.model.StackTraceElement$Builder"),
             "className",
             new DefaultAnnotationMetadata(
@@ -203,9 +203,9 @@ public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Int
                 false),
             new Argument[] {Argument.of(java.lang.String.class, "className")},
             4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                StackTraceElement$Builder.class,
+                StackTraceElement.Builder.class,
                 "com.oracle.bmc.apmtraces.model.StackTraceElement$Builder"),
             "weightage",
             new DefaultAnnotationMetadata(
@@ -238,9 +238,9 @@ public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Int
                 false),
             new Argument[] {Argument.of(java.lang.Float.class, "weightage")},
             5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                StackTraceElement$Builder.class,
+                StackTraceElement.Builder.class,
                 "com.oracle.bmc.apmtraces.model.StackTraceElement$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -392,26 +392,26 @@ public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Int
    * Default constructor.
    */
   public $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Introspection() {
-    super(StackTraceElement$Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(StackTraceElement.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   @Override
   protected final Object dispatch(int i, Object target, Object[] values) {
     switch (i) {
       case 5:
-        return ((StackTraceElement$Builder)target).weightage((java.lang.Float) values[0]);
+        return ((StackTraceElement.Builder)target).weightage((java.lang.Float) values[0]);
       case 1:
-        return ((StackTraceElement$Builder)target).methodName((java.lang.String) values[0]);
+        return ((StackTraceElement.Builder)target).methodName((java.lang.String) values[0]);
       case 0:
-        return ((StackTraceElement$Builder)target).build();
+        return ((StackTraceElement.Builder)target).build();
       case 6:
-        return ((StackTraceElement$Builder)target).copy((com.oracle.bmc.apmtraces.model.StackTraceElement) values[0]);
+        return ((StackTraceElement.Builder)target).copy((com.oracle.bmc.apmtraces.model.StackTraceElement) values[0]);
       case 2:
-        return ((StackTraceElement$Builder)target).fileName((java.lang.String) values[0]);
+        return ((StackTraceElement.Builder)target).fileName((java.lang.String) values[0]);
       case 4:
-        return ((StackTraceElement$Builder)target).className((java.lang.String) values[0]);
+        return ((StackTraceElement.Builder)target).className((java.lang.String) values[0]);
       case 3:
-        return ((StackTraceElement$Builder)target).lineNumber((java.lang.Integer) values[0]);
+        return ((StackTraceElement.Builder)target).lineNumber((java.lang.Integer) values[0]);
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -421,19 +421,19 @@ public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Int
   protected final Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 5:
-        return ReflectionUtils.getRequiredMethod(StackTraceElement$Builder.class, "weightage", java.lang.Float.class);
+        return ReflectionUtils.getRequiredMethod(StackTraceElement.Builder.class, "weightage", java.lang.Float.class);
       case 1:
-        return ReflectionUtils.getRequiredMethod(StackTraceElement$Builder.class, "methodName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(StackTraceElement.Builder.class, "methodName", java.lang.String.class);
       case 0:
-        return ReflectionUtils.getRequiredMethod(StackTraceElement$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(StackTraceElement.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 6:
-        return ReflectionUtils.getRequiredMethod(StackTraceElement$Builder.class, "copy", com.oracle.bmc.apmtraces.model.StackTraceElement.class);
+        return ReflectionUtils.getRequiredMethod(StackTraceElement.Builder.class, "copy", com.oracle.bmc.apmtraces.model.StackTraceElement.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(StackTraceElement$Builder.class, "fileName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(StackTraceElement.Builder.class, "fileName", java.lang.String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(StackTraceElement$Builder.class, "className", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(StackTraceElement.Builder.class, "className", java.lang.String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(StackTraceElement$Builder.class, "lineNumber", java.lang.Integer.class);
+        return ReflectionUtils.getRequiredMethod(StackTraceElement.Builder.class, "lineNumber", java.lang.Integer.class);
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -451,11 +451,11 @@ public final class $com_oracle_bmc_apmtraces_model_StackTraceElement$Builder$Int
 
   @Override
   public Object instantiate() {
-    return new StackTraceElement$Builder();
+    return new StackTraceElement.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] values) {
-    return new StackTraceElement$Builder();
+    return new StackTraceElement.Builder();
   }
 }
