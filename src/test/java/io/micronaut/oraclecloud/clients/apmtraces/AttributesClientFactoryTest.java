@@ -1,14 +1,20 @@
 package io.micronaut.oraclecloud.clients.apmtraces;
 
+import com.oracle.bmc.ClientConfiguration;
 import com.oracle.bmc.apmtraces.AttributesAsyncClient;
 import com.oracle.bmc.apmtraces.AttributesClient;
 import com.oracle.bmc.apmtraces.requests.GetStatusAutoActivateRequest;
 import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpClientBuilder;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.client.Serializer;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
 
 import io.micronaut.context.ApplicationContext;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -41,6 +47,38 @@ class AttributesClientFactoryTest {
         }
         assertThrows(IllegalStateException.class, () -> closed.getStatusAutoActivate(GetStatusAutoActivateRequest.builder()
             .apmDomainId("domain").dataKeyType(GetStatusAutoActivateRequest.DataKeyType.PrivateDataKey).build()));
+    }
+
+    @Test
+    void theApplicationsOwnBeansAreGivenToTheBuilder() {
+        ClientConfiguration configuration = ClientConfiguration.builder().readTimeoutMillis(1234).build();
+        AtomicInteger signers = new AtomicInteger();
+        AtomicInteger httpClients = new AtomicInteger();
+        RequestSignerFactory signerFactory = (service, credentials) -> {
+            signers.incrementAndGet();
+            return (uri, method, headers, body) -> Map.of();
+        };
+        HttpProvider defaultProvider = HttpProvider.getDefault();
+        HttpProvider httpProvider = new HttpProvider() {
+            @Override
+            public HttpClientBuilder newBuilder() {
+                httpClients.incrementAndGet();
+                return defaultProvider.newBuilder();
+            }
+
+            @Override
+            public Serializer getSerializer() {
+                return defaultProvider.getSerializer();
+            }
+        };
+        try (ApplicationContext context = ApplicationContext.builder()
+                .singletons(TestCredentials.provider(), signerFactory, httpProvider, configuration)
+                .start()) {
+            context.getBean(AttributesClient.class);
+            assertSame(configuration, context.getBean(ClientConfiguration.class));
+            assertTrue(signers.get() > 0);
+            assertTrue(httpClients.get() > 0);
+        }
     }
 
     @Test
