@@ -87,6 +87,7 @@ class AttributesClientFactoryTest {
             assertFalse(context.containsBean(AttributesClient.class));
             assertFalse(context.containsBean(AttributesAsyncClient.class));
             assertFalse(context.containsBean(AttributesClient.Builder.class));
+            assertFalse(context.containsBean(AttributesAsyncClient.Builder.class));
         }
     }
 }

@@ -40,6 +40,10 @@ class QueryAndTraceClientFactoryTest {
             assertFalse(context.containsBean(QueryAsyncClient.class));
             assertFalse(context.containsBean(TraceClient.class));
             assertFalse(context.containsBean(TraceAsyncClient.class));
+            assertFalse(context.containsBean(QueryClient.Builder.class));
+            assertFalse(context.containsBean(QueryAsyncClient.Builder.class));
+            assertFalse(context.containsBean(TraceClient.Builder.class));
+            assertFalse(context.containsBean(TraceAsyncClient.Builder.class));
         }
     }
 }
