@@ -84,12 +84,13 @@ public final class ApmTracesServer implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String[] path = exchange.getRequestURI().getPath().substring(BASE.length()).split("/");
+        String resource = exchange.getRequestURI().getPath().substring(BASE.length());
+        String[] path = resource.split("/");
         Map<String, String> query = parameters(exchange.getRequestURI().getRawQuery());
         byte[] body = exchange.getRequestBody().readAllBytes();
         Object answer;
         try {
-            answer = switch (exchange.getRequestMethod() + " " + String.join("/", path).replaceAll("^(traces|spans)/.*", "$1")) {
+            answer = switch (exchange.getRequestMethod() + " " + resource.replaceAll("^(traces|spans)/.*", "$1")) {
                 case "GET traces" -> path.length == 2 ? traces.get(path[1]) : null;
                 case "GET spans" -> path.length == 3 ? span(path[1], path[2]) : null;
                 case "POST queries/actions/runQuery" -> query(query);
