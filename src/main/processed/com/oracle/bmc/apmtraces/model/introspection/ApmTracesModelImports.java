@@ -8,6 +8,7 @@ import com.oracle.bmc.apmtraces.model.AutoActivateStatus;
 import com.oracle.bmc.apmtraces.model.AutoActivateToggleStatus;
 import com.oracle.bmc.apmtraces.model.BulkActivateAttributeDetail;
 import com.oracle.bmc.apmtraces.model.BulkActivationMetadata;
+import com.oracle.bmc.apmtraces.model.BulkDeActivateAttributeDetail;
 import com.oracle.bmc.apmtraces.model.BulkDeActivationMetadata;
 import com.oracle.bmc.apmtraces.model.BulkPinMetadata;
 import com.oracle.bmc.apmtraces.model.BulkUnpinAttributeDetail;
@@ -15,6 +16,7 @@ import com.oracle.bmc.apmtraces.model.BulkUnpinMetadata;
 import com.oracle.bmc.apmtraces.model.BulkUpdateAttributeDetail;
 import com.oracle.bmc.apmtraces.model.BulkUpdateAttributeMetadata;
 import com.oracle.bmc.apmtraces.model.BulkUpdateNotesMetadata;
+import com.oracle.bmc.apmtraces.model.QueryDetails;
 import com.oracle.bmc.apmtraces.model.QueryResultMetadataSummary;
 import com.oracle.bmc.apmtraces.model.QueryResultWarning;
 import com.oracle.bmc.apmtraces.model.QueryResultsGroupedBySummary;
@@ -42,6 +44,7 @@ import io.micronaut.serde.annotation.SerdeImport;
 @SerdeImport(BulkActivateAttributeDetail.Unit.class)
 @SerdeImport(BulkActivationMetadata.class)
 @SerdeImport(BulkActivationMetadata.OperationType.class)
+@SerdeImport(BulkDeActivateAttributeDetail.class)
 @SerdeImport(BulkDeActivationMetadata.class)
 @SerdeImport(BulkDeActivationMetadata.OperationType.class)
 @SerdeImport(BulkPinMetadata.class)
@@ -54,6 +57,7 @@ import io.micronaut.serde.annotation.SerdeImport;
 @SerdeImport(BulkUpdateAttributeMetadata.OperationType.class)
 @SerdeImport(BulkUpdateNotesMetadata.class)
 @SerdeImport(BulkUpdateNotesMetadata.OperationType.class)
+@SerdeImport(QueryDetails.class)
 @SerdeImport(QueryResultMetadataSummary.class)
 @SerdeImport(QueryResultWarning.class)
 @SerdeImport(QueryResultsGroupedBySummary.class)
