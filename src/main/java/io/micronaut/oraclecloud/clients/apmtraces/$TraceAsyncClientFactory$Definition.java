@@ -110,7 +110,7 @@ public class $TraceAsyncClientFactory$Definition extends AbstractInitializableBe
       )),
       false,
       false
-      ), false, true)
+      ), false, false)
     };// ---- TYPE ARGUMENT ----
     // Type arguments
     $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.apmtraces.TraceAsyncClientFactory", new Argument[] {
